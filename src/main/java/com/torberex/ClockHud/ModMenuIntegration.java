@@ -5,13 +5,12 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // Mod Menu calls this with the parent; get() unwraps the built screen, cast to class_437.
-        return parent -> (class_437) ClockHud.createConfigScreen(parent).get();
+        // Mod Menu calls this with the parent; get() unwraps the built screen.
+        return parent -> ClockHud.createConfigScreen(parent).get();
     }
 }
